@@ -1,0 +1,95 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.AlmaEditText;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Holds the views of classi_input_text_big_widget, each confirmed by bind before it is stored.
+ */
+public final class ClassiInputTextBigWidgetBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AlmaEditText editField;
+
+  @NonNull
+  public final ImageHolder statusIcon;
+
+  @NonNull
+  public final TextView title;
+
+  private ClassiInputTextBigWidgetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AlmaEditText editField, @NonNull ImageHolder statusIcon, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.editField = editField;
+    this.statusIcon = statusIcon;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ClassiInputTextBigWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ClassiInputTextBigWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root stays unattached so the returned view is the layout's own root.
+    View root = inflater.inflate(R.layout.classi_input_text_big_widget, parent, false);
+    // A true flag with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ClassiInputTextBigWidgetBinding bind(@NonNull View rootView) {
+    // Leaves the block with id set to the first view that could not be found.
+    int id;
+    missingId: {
+      id = com.letsgetdigital.app2676.R.id.edit_field;
+      AlmaEditText editField = rootView.findViewById(id);
+      if (editField == null) {
+        break missingId;
+      }
+
+      id = R.id.status_icon;
+      ImageHolder statusIcon = rootView.findViewById(id);
+      if (statusIcon == null) {
+        break missingId;
+      }
+
+      // Uses androidx.media's title id, so the layout's title view must carry that same int.
+      id = androidx.media.R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws after all three views are found.
+      return new ClassiInputTextBigWidgetBinding((ConstraintLayout) rootView, editField, statusIcon,
+          title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,143 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.CircleButton;
+import nl.brileto.designtest.elements.ImageHolder;
+import nl.brileto.designtest.elements.MaskableFrameLayout;
+
+/**
+ * Typed references for classi_key_value_widget, with a ConstraintLayout root and seven required
+ * children.
+ */
+public final class ClassiKeyValueWidgetBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageHolder chevronRight;
+
+  @NonNull
+  public final CircleButton icon;
+
+  @NonNull
+  public final ImageHolder image;
+
+  @NonNull
+  public final MaskableFrameLayout imageMask;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView value;
+
+  private ClassiKeyValueWidgetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageHolder chevronRight, @NonNull CircleButton icon, @NonNull ImageHolder image,
+      @NonNull MaskableFrameLayout imageMask, @NonNull TextView subtitle, @NonNull TextView title,
+      @NonNull TextView value) {
+    this.rootView = rootView;
+    this.chevronRight = chevronRight;
+    this.icon = icon;
+    this.image = image;
+    this.imageMask = imageMask;
+    this.subtitle = subtitle;
+    this.title = title;
+    this.value = value;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ClassiKeyValueWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ClassiKeyValueWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Root gets parent's layout params without being attached. Attaching below needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.classi_key_value_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ClassiKeyValueWidgetBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Lookup order decides which id the error reports, and chevron_right is checked first.
+      id = R.id.chevron_right;
+      ImageHolder chevronRight = rootView.findViewById(id);
+      if (chevronRight == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      CircleButton icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.imageMask;
+      // Must be a MaskableFrameLayout, and a view of another class with this id fails the
+      // assignment with ClassCastException.
+      MaskableFrameLayout imageMask = rootView.findViewById(id);
+      if (imageMask == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.value;
+      TextView value = rootView.findViewById(id);
+      if (value == null) {
+        break missingId;
+      }
+
+      // Reached only when all seven views exist. Throws ClassCastException if the root is not a
+      // ConstraintLayout.
+      return new ClassiKeyValueWidgetBinding((ConstraintLayout) rootView, chevronRight, icon, image,
+          imageMask, subtitle, title, value);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only the first missing id is named, even when several are absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

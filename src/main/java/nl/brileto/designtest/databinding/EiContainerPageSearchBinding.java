@@ -1,0 +1,85 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.arlib.floatingsearchview.FloatingSearchView;
+
+import nl.brileto.designtest.R;
+
+/**
+ * Binds a search bar and a list inside a LinearLayout root. Both must be present, or bind() throws
+ * NullPointerException naming the missing ID.
+ */
+public final class EiContainerPageSearchBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FloatingSearchView floatingSearchView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private EiContainerPageSearchBinding(@NonNull LinearLayout rootView,
+      @NonNull FloatingSearchView floatingSearchView, @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.floatingSearchView = floatingSearchView;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EiContainerPageSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EiContainerPageSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent for layout parameters without attaching. A true attachToParent with
+    // a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.ei_container_page_search, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EiContainerPageSearchBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first required view that is missing.
+    int id;
+    missingId: {
+      id = com.letsgetdigital.app2676.R.id.floating_search_view;
+      FloatingSearchView floatingSearchView = rootView.findViewById(id);
+      if (floatingSearchView == null) {
+        break missingId;
+      }
+
+      id = androidx.preference.ktx.R.id.recycler_view;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. This cast is checked only after both lookups succeed.
+      return new EiContainerPageSearchBinding((LinearLayout) rootView, floatingSearchView,
+          recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Binding for explanation_widget: an ImageHolder and a TextView under a ConstraintLayout root.
+ */
+public final class ExplanationWidgetBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageHolder imageView;
+
+  @NonNull
+  public final TextView textfield;
+
+  private ExplanationWidgetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageHolder imageView, @NonNull TextView textfield) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.textfield = textfield;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExplanationWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExplanationWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here. It must be non-null if attachToParent is true.
+    View root = inflater.inflate(R.layout.explanation_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExplanationWidgetBinding bind(@NonNull View rootView) {
+    int id;
+    // id is kept current so the error path below can name the lookup that returned null.
+    missingId: {
+      id = com.letsgetdigital.app2676.R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.textfield;
+      TextView textfield = rootView.findViewById(id);
+      if (textfield == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or this cast throws.
+      return new ExplanationWidgetBinding((ConstraintLayout) rootView, imageView, textfield);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

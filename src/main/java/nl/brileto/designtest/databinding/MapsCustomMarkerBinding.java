@@ -1,0 +1,108 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Binding for maps_custom_marker. The root must be a ConstraintLayout, and all four child views
+ * are required.
+ */
+public final class MapsCustomMarkerBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final ImageHolder leftButton;
+
+  @NonNull
+  public final ImageHolder rightButton;
+
+  @NonNull
+  public final TextView title;
+
+  private MapsCustomMarkerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView description, @NonNull ImageHolder leftButton,
+      @NonNull ImageHolder rightButton, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.description = description;
+    this.leftButton = leftButton;
+    this.rightButton = rightButton;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MapsCustomMarkerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MapsCustomMarkerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching happens below and needs a non-null
+    // parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.maps_custom_marker, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MapsCustomMarkerBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = com.letsgetdigital.app2676.R.id.description;
+      TextView description = rootView.findViewById(com.letsgetdigital.app2676.R.id.description);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.left_button;
+      // The generic findViewById result is cast on assignment. A view with this ID that is not an
+      // ImageHolder throws ClassCastException instead of reaching the null check.
+      ImageHolder leftButton = rootView.findViewById(com.letsgetdigital.app2676.R.id.left_button);
+      if (leftButton == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.right_button;
+      ImageHolder rightButton = rootView.findViewById(com.letsgetdigital.app2676.R.id.right_button);
+      if (rightButton == null) {
+        break missingId;
+      }
+
+      id = androidx.media.R.id.title;
+      // title is looked up last, so a layout missing several views reports the earliest one in
+      // this order.
+      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new MapsCustomMarkerBinding((ConstraintLayout) rootView, description, leftButton,
+          rightButton, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.VideoView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+
+/**
+ * Holds the video_view layout's views. The VideoView field has the same name as its type.
+ */
+public final class VideoViewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final VideoView VideoView;
+
+  private VideoViewBinding(@NonNull RelativeLayout rootView, @NonNull VideoView VideoView) {
+    this.rootView = rootView;
+    this.VideoView = VideoView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VideoViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VideoViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params; attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.video_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VideoViewBinding bind(@NonNull View rootView) {
+    // id holds the view id checked last; it is reported when that view is missing.
+    int id;
+    missingId: {
+      id = com.letsgetdigital.app2676.R.id.VideoView;
+      // From here on, VideoView in an expression means this local variable, while type positions
+      // still resolve to the class.
+      VideoView VideoView = rootView.findViewById(id);
+      if (VideoView == null) {
+        break missingId;
+      }
+
+      return new VideoViewBinding((RelativeLayout) rootView, VideoView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

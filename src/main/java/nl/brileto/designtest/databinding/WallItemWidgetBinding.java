@@ -1,0 +1,224 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Holds the wall_item_widget views. bind sets all fourteen child fields, so none is null once an
+ * instance exists.
+ */
+public final class WallItemWidgetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ImageHolder imageView;
+
+  @NonNull
+  public final TextView likes;
+
+  @NonNull
+  public final TextView moreLabel;
+
+  @NonNull
+  public final View seperator;
+
+  @NonNull
+  public final LinearLayout textBackground;
+
+  @NonNull
+  public final TextView textHolder;
+
+  @NonNull
+  public final ImageView thumbCircle;
+
+  @NonNull
+  public final ImageHolder thumbUp;
+
+  @NonNull
+  public final RelativeLayout thumbUpButton;
+
+  @NonNull
+  public final TextView timeAgo;
+
+  @NonNull
+  public final ImageHolder timeIcon;
+
+  @NonNull
+  public final TextView titleLabel;
+
+  @NonNull
+  public final LinearLayout wallItemHeader;
+
+  /**
+   * Four parameters are TextView and three are ImageHolder, so swapping two of the same type
+   * compiles but binds the wrong views.
+   */
+  private WallItemWidgetBinding(@NonNull LinearLayout rootView, @NonNull CardView cardView,
+      @NonNull ImageHolder imageView, @NonNull TextView likes, @NonNull TextView moreLabel,
+      @NonNull View seperator, @NonNull LinearLayout textBackground, @NonNull TextView textHolder,
+      @NonNull ImageView thumbCircle, @NonNull ImageHolder thumbUp,
+      @NonNull RelativeLayout thumbUpButton, @NonNull TextView timeAgo,
+      @NonNull ImageHolder timeIcon, @NonNull TextView titleLabel,
+      @NonNull LinearLayout wallItemHeader) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.imageView = imageView;
+    this.likes = likes;
+    this.moreLabel = moreLabel;
+    this.seperator = seperator;
+    this.textBackground = textBackground;
+    this.textHolder = textHolder;
+    this.thumbCircle = thumbCircle;
+    this.thumbUp = thumbUp;
+    this.thumbUpButton = thumbUpButton;
+    this.timeAgo = timeAgo;
+    this.timeIcon = timeIcon;
+    this.titleLabel = titleLabel;
+    this.wallItemHeader = wallItemHeader;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WallItemWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WallItemWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false still lets parent supply the root's layout params; the root is added by
+    // hand only when asked. Passing true with a null parent throws NullPointerException at
+    // addView.
+    View root = inflater.inflate(R.layout.wall_item_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WallItemWidgetBinding bind(@NonNull View rootView) {
+    // id holds the view id checked last; it is reported when that view is missing.
+    int id;
+    // Views are looked up in field order. The first missing one ends the block with id set to it,
+    // and the exception names only that view.
+    missingId: {
+      id = com.letsgetdigital.app2676.R.id.cardView;
+      CardView cardView = rootView.findViewById(id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.likes;
+      TextView likes = rootView.findViewById(id);
+      if (likes == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.moreLabel;
+      TextView moreLabel = rootView.findViewById(id);
+      if (moreLabel == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.seperator;
+      // seperator is typed as View, so a view of any class with this id passes the check.
+      View seperator = rootView.findViewById(id);
+      if (seperator == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.text_background;
+      LinearLayout textBackground = rootView.findViewById(id);
+      if (textBackground == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.textHolder;
+      TextView textHolder = rootView.findViewById(id);
+      if (textHolder == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.thumb_circle;
+      ImageView thumbCircle = rootView.findViewById(id);
+      if (thumbCircle == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.thumb_up;
+      ImageHolder thumbUp = rootView.findViewById(id);
+      if (thumbUp == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.thumb_up_button;
+      RelativeLayout thumbUpButton = rootView.findViewById(id);
+      if (thumbUpButton == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.time_ago;
+      TextView timeAgo = rootView.findViewById(id);
+      if (timeAgo == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.time_icon;
+      ImageHolder timeIcon = rootView.findViewById(id);
+      if (timeIcon == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2676.R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(id);
+      if (titleLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.wall_item_header;
+      LinearLayout wallItemHeader = rootView.findViewById(id);
+      if (wallItemHeader == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout, even when every
+      // child was found.
+      return new WallItemWidgetBinding((LinearLayout) rootView, cardView, imageView, likes,
+          moreLabel, seperator, textBackground, textHolder, thumbCircle, thumbUp, thumbUpButton,
+          timeAgo, timeIcon, titleLabel, wallItemHeader);
+    }
+    // getResourceName throws Resources.NotFoundException when id is not a resource known to this
+    // view's resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
