@@ -1,0 +1,12 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A layout whose content is swiped aside to show buttons. */
+public class CustomSwipeLayout extends FrameLayout {
+  public CustomSwipeLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

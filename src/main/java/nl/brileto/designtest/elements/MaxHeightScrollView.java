@@ -1,0 +1,12 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/** A scroll view that grows up to a maximum height. */
+public class MaxHeightScrollView extends ScrollView {
+  public MaxHeightScrollView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

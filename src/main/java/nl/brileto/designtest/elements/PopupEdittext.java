@@ -1,0 +1,12 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/** A text field that is edited in a popup. */
+public class PopupEdittext extends EditText {
+  public PopupEdittext(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

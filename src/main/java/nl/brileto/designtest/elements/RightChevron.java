@@ -1,0 +1,12 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** A chevron that points right. */
+public class RightChevron extends ImageView {
+  public RightChevron(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,12 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** An image view for an image that can be zoomed. */
+public class ZoomageView extends ImageView {
+  public ZoomageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

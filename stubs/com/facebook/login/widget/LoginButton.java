@@ -1,0 +1,12 @@
+// Stand-in for Facebook's login button (a sign-in service).
+package com.facebook.login.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class LoginButton extends Button {
+  public LoginButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
