@@ -1,8 +1,10 @@
 package nl.brileto.designtest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -23,5 +25,14 @@ public class MainActivityTest {
     assertSame(root.findViewById(R.id.searchScreen), activity.findViewById(R.id.searchScreen));
     View title = activity.findViewById(R.id.header_title);
     assertSame(title, root.findViewById(R.id.include).findViewById(R.id.header_title));
+  }
+
+  @Test
+  public void theStartedAppCarriesTheBuildsVersion() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    PackageInfo info =
+        activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** A round button that holds an icon. */
+/** The app's round button that holds an icon; here only the FrameLayout that inflation needs. */
 public class CircleButton extends FrameLayout {
   public CircleButton(Context context, AttributeSet attrs) {
     super(context, attrs);

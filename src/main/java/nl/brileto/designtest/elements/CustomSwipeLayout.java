@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** A layout whose content is swiped aside to show buttons. */
+/**
+ * The app's layout whose content is swiped aside to show buttons; here only the FrameLayout that
+ * inflation needs.
+ */
 public class CustomSwipeLayout extends FrameLayout {
   public CustomSwipeLayout(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/** A text view that ends a cut-off text with an ellipsis. */
+/**
+ * The app's text view that ends a cut-off text with an ellipsis; here only the TextView that
+ * inflation needs.
+ */
 public class EllipsizingTextView extends TextView {
   public EllipsizingTextView(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** A frame layout whose content can be masked to a shape. */
+/**
+ * The app's frame layout whose content can be masked to a shape; here only the FrameLayout that
+ * inflation needs.
+ */
 public class MaskableFrameLayout extends FrameLayout {
   public MaskableFrameLayout(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-/** A scroll view that grows up to a maximum height. */
+/**
+ * The app's scroll view that grows up to a maximum height; here only the ScrollView that inflation
+ * needs.
+ */
 public class MaxHeightScrollView extends ScrollView {
   public MaxHeightScrollView(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/** A text field that is edited in a popup. */
+/** The app's text field that is edited in a popup; here only the EditText that inflation needs. */
 public class PopupEdittext extends EditText {
   public PopupEdittext(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** A chevron that points right. */
+/** The app's chevron that points right; here only the ImageView that inflation needs. */
 public class RightChevron extends ImageView {
   public RightChevron(Context context, AttributeSet attrs) {
     super(context, attrs);

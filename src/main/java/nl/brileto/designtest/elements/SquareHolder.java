@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** A holder that keeps its content square. */
+/**
+ * The app's holder that keeps its content square; here only the FrameLayout that inflation needs.
+ */
 public class SquareHolder extends FrameLayout {
   public SquareHolder(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** An image view that stays square. */
+/** The app's image view that stays square; here only the ImageView that inflation needs. */
 public class SquareImageView extends ImageView {
   public SquareImageView(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-/** A relative layout that stays square. */
+/**
+ * The app's relative layout that stays square; here only the RelativeLayout that inflation needs.
+ */
 public class SquareRelativeLayout extends RelativeLayout {
   public SquareRelativeLayout(Context context, AttributeSet attrs) {
     super(context, attrs);

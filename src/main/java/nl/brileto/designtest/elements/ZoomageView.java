@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** An image view for an image that can be zoomed. */
+/**
+ * The app's image view for an image that can be zoomed; here only the ImageView that inflation
+ * needs.
+ */
 public class ZoomageView extends ImageView {
   public ZoomageView(Context context, AttributeSet attrs) {
     super(context, attrs);
