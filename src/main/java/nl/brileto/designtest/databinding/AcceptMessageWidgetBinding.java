@@ -28,19 +28,19 @@ public final class AcceptMessageWidgetBinding implements ViewBinding {
     public final RelativeLayout textHolder;
     public final TextView title;
 
-    private AcceptMessageWidgetBinding(LinearLayout linearLayout, FrameLayout frameLayout, ImageHolder imageHolder, TextView textView, FrameLayout frameLayout2, ImageHolder imageHolder2, ImageHolder imageHolder3, RelativeLayout relativeLayout, TextView textView2) {
-        this.rootView = linearLayout;
-        this.acceptButton = frameLayout;
-        this.acceptButtonIcon = imageHolder;
-        this.content = textView;
-        this.denyButton = frameLayout2;
-        this.denyButtonIcon = imageHolder2;
-        this.link = imageHolder3;
-        this.textHolder = relativeLayout;
-        this.title = textView2;
+    private AcceptMessageWidgetBinding(LinearLayout rootView, FrameLayout acceptButton, ImageHolder acceptButtonIcon, TextView content, FrameLayout denyButton, ImageHolder denyButtonIcon, ImageHolder link, RelativeLayout textHolder, TextView title) {
+        this.rootView = rootView;
+        this.acceptButton = acceptButton;
+        this.acceptButtonIcon = acceptButtonIcon;
+        this.content = content;
+        this.denyButton = denyButton;
+        this.denyButtonIcon = denyButtonIcon;
+        this.link = link;
+        this.textHolder = textHolder;
+        this.title = title;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -49,51 +49,51 @@ public final class AcceptMessageWidgetBinding implements ViewBinding {
      * Inflates with no parent, so the root gets no layout params from a container and is not
      * attached anywhere.
      */
-    public static AcceptMessageWidgetBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static AcceptMessageWidgetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static AcceptMessageWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static AcceptMessageWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the parent only supplies layout params; the view is added below
-        // only on request. A null viewGroup with attachToParent true fails at addView.
-        View inflate = layoutInflater.inflate(R.layout.accept_message_widget, viewGroup, false);
+        // only on request. A null parent with attachToParent true fails at addView.
+        View root = inflater.inflate(R.layout.accept_message_widget, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * Children are looked up one after another, and i is updated before each lookup, so the
+     * Children are looked up one after another, and id is updated before each lookup, so the
      * exception names the first missing view. The root must be a LinearLayout or the cast throws
      * ClassCastException.
      */
-    public static AcceptMessageWidgetBinding bind(View view) {
-        int i = com.letsgetdigital.app2676.R.id.accept_button;
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(com.letsgetdigital.app2676.R.id.accept_button);
-        if (frameLayout != null) {
-            i = com.letsgetdigital.app2676.R.id.accept_button_icon;
-            ImageHolder imageHolder = (ImageHolder) view.findViewById(com.letsgetdigital.app2676.R.id.accept_button_icon);
-            if (imageHolder != null) {
-                i = io.noties.markwon.R.id.content;
-                TextView textView = (TextView) view.findViewById(io.noties.markwon.R.id.content);
-                if (textView != null) {
-                    i = com.letsgetdigital.app2676.R.id.deny_button;
-                    FrameLayout frameLayout2 = (FrameLayout) view.findViewById(com.letsgetdigital.app2676.R.id.deny_button);
-                    if (frameLayout2 != null) {
-                        i = com.letsgetdigital.app2676.R.id.deny_button_icon;
-                        ImageHolder imageHolder2 = (ImageHolder) view.findViewById(com.letsgetdigital.app2676.R.id.deny_button_icon);
-                        if (imageHolder2 != null) {
-                            i = com.letsgetdigital.app2676.R.id.link;
-                            ImageHolder imageHolder3 = (ImageHolder) view.findViewById(com.letsgetdigital.app2676.R.id.link);
-                            if (imageHolder3 != null) {
-                                i = com.letsgetdigital.app2676.R.id.text_holder;
-                                RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(com.letsgetdigital.app2676.R.id.text_holder);
-                                if (relativeLayout != null) {
-                                    i = androidx.media.R.id.title;
-                                    TextView textView2 = (TextView) view.findViewById(androidx.media.R.id.title);
-                                    if (textView2 != null) {
-                                        return new AcceptMessageWidgetBinding((LinearLayout) view, frameLayout, imageHolder, textView, frameLayout2, imageHolder2, imageHolder3, relativeLayout, textView2);
+    public static AcceptMessageWidgetBinding bind(View rootView) {
+        int id = com.letsgetdigital.app2676.R.id.accept_button;
+        FrameLayout acceptButton = rootView.findViewById(com.letsgetdigital.app2676.R.id.accept_button);
+        if (acceptButton != null) {
+            id = com.letsgetdigital.app2676.R.id.accept_button_icon;
+            ImageHolder acceptButtonIcon = rootView.findViewById(com.letsgetdigital.app2676.R.id.accept_button_icon);
+            if (acceptButtonIcon != null) {
+                id = io.noties.markwon.R.id.content;
+                TextView content = rootView.findViewById(io.noties.markwon.R.id.content);
+                if (content != null) {
+                    id = com.letsgetdigital.app2676.R.id.deny_button;
+                    FrameLayout denyButton = rootView.findViewById(com.letsgetdigital.app2676.R.id.deny_button);
+                    if (denyButton != null) {
+                        id = com.letsgetdigital.app2676.R.id.deny_button_icon;
+                        ImageHolder denyButtonIcon = rootView.findViewById(com.letsgetdigital.app2676.R.id.deny_button_icon);
+                        if (denyButtonIcon != null) {
+                            id = com.letsgetdigital.app2676.R.id.link;
+                            ImageHolder link = rootView.findViewById(com.letsgetdigital.app2676.R.id.link);
+                            if (link != null) {
+                                id = com.letsgetdigital.app2676.R.id.text_holder;
+                                RelativeLayout textHolder = rootView.findViewById(com.letsgetdigital.app2676.R.id.text_holder);
+                                if (textHolder != null) {
+                                    id = androidx.media.R.id.title;
+                                    TextView title = rootView.findViewById(androidx.media.R.id.title);
+                                    if (title != null) {
+                                        return new AcceptMessageWidgetBinding((LinearLayout) rootView, acceptButton, acceptButtonIcon, content, denyButton, denyButtonIcon, link, textHolder, title);
                                     }
                                 }
                             }
@@ -102,8 +102,8 @@ public final class AcceptMessageWidgetBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only after some lookup returned null; the id in i is turned into its resource
+        // Reached only after some lookup returned null; id is turned into its resource
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

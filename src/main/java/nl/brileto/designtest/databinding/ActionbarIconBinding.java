@@ -14,41 +14,41 @@ public final class ActionbarIconBinding implements ViewBinding {
     public final ImageHolder iconView;
     private final LinearLayout rootView;
 
-    private ActionbarIconBinding(LinearLayout linearLayout, ImageHolder imageHolder) {
-        this.rootView = linearLayout;
-        this.iconView = imageHolder;
+    private ActionbarIconBinding(LinearLayout rootView, ImageHolder iconView) {
+        this.rootView = rootView;
+        this.iconView = iconView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static ActionbarIconBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActionbarIconBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
      * The parent, when given, only supplies layout params during inflation; attaching happens
-     * afterwards and needs a non-null viewGroup.
+     * afterwards and needs a non-null parent.
      */
-    public static ActionbarIconBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.actionbar_icon, viewGroup, false);
+    public static ActionbarIconBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.actionbar_icon, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * iconView is the only required child. If it is missing, a NullPointerException names that id,
      * and a root other than LinearLayout fails the cast.
      */
-    public static ActionbarIconBinding bind(View view) {
-        ImageHolder imageHolder = (ImageHolder) view.findViewById(com.letsgetdigital.app2676.R.id.iconView);
-        if (imageHolder != null) {
-            return new ActionbarIconBinding((LinearLayout) view, imageHolder);
+    public static ActionbarIconBinding bind(View rootView) {
+        ImageHolder iconView = rootView.findViewById(com.letsgetdigital.app2676.R.id.iconView);
+        if (iconView != null) {
+            return new ActionbarIconBinding((LinearLayout) rootView, iconView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(com.letsgetdigital.app2676.R.id.iconView)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.letsgetdigital.app2676.R.id.iconView)));
     }
 }

@@ -20,52 +20,52 @@ public final class ActivityInAppBrowserBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final WebView webview;
 
-    private ActivityInAppBrowserBinding(LinearLayout linearLayout, FrameLayout frameLayout, MenuLayoutBinding menuLayoutBinding, WebView webView) {
-        this.rootView = linearLayout;
+    private ActivityInAppBrowserBinding(LinearLayout rootView, FrameLayout frameLayout, MenuLayoutBinding include, WebView webview) {
+        this.rootView = rootView;
         this.frameLayout = frameLayout;
-        this.include = menuLayoutBinding;
-        this.webview = webView;
+        this.include = include;
+        this.webview = webview;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static ActivityInAppBrowserBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityInAppBrowserBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static ActivityInAppBrowserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_in_app_browser, viewGroup, false);
+    public static ActivityInAppBrowserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_in_app_browser, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * Here i is set to the include or webview id only after that lookup fails, unlike the other
+     * Here id is set to the include or webview id only after that lookup fails, unlike the other
      * bindings, yet the message still names the first missing view.
      */
-    public static ActivityInAppBrowserBinding bind(View view) {
-        int i = com.letsgetdigital.app2676.R.id.frameLayout;
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(com.letsgetdigital.app2676.R.id.frameLayout);
+    public static ActivityInAppBrowserBinding bind(View rootView) {
+        int id = com.letsgetdigital.app2676.R.id.frameLayout;
+        FrameLayout frameLayout = rootView.findViewById(com.letsgetdigital.app2676.R.id.frameLayout);
         if (frameLayout != null) {
-            View findChildViewById = view.findViewById(R.id.include);
-            if (findChildViewById != null) {
+            View include = rootView.findViewById(R.id.include);
+            if (include != null) {
                 // The included layout's own children are checked here, so a view missing inside
                 // the include throws from MenuLayoutBinding.bind before webview is looked up.
-                MenuLayoutBinding bind = MenuLayoutBinding.bind(findChildViewById);
-                WebView webView = (WebView) view.findViewById(com.letsgetdigital.app2676.R.id.webview);
-                if (webView != null) {
-                    return new ActivityInAppBrowserBinding((LinearLayout) view, frameLayout, bind, webView);
+                MenuLayoutBinding binding_include = MenuLayoutBinding.bind(include);
+                WebView webview = rootView.findViewById(com.letsgetdigital.app2676.R.id.webview);
+                if (webview != null) {
+                    return new ActivityInAppBrowserBinding((LinearLayout) rootView, frameLayout, binding_include, webview);
                 }
-                i = com.letsgetdigital.app2676.R.id.webview;
+                id = com.letsgetdigital.app2676.R.id.webview;
             } else {
-                i = R.id.include;
+                id = R.id.include;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

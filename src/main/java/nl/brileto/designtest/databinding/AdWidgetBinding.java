@@ -22,52 +22,52 @@ public final class AdWidgetBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView titleLabel;
 
-    private AdWidgetBinding(LinearLayout linearLayout, CardView cardView, ImageHolder imageHolder, TextView textView) {
-        this.rootView = linearLayout;
+    private AdWidgetBinding(LinearLayout rootView, CardView cardView, ImageHolder imageView, TextView titleLabel) {
+        this.rootView = rootView;
         this.cardView = cardView;
-        this.imageView = imageHolder;
-        this.titleLabel = textView;
+        this.imageView = imageView;
+        this.titleLabel = titleLabel;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static AdWidgetBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static AdWidgetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
      * attachToRoot stays false so the parent only supplies layout params; addView runs only when
-     * attachToParent is true, and a null viewGroup then throws.
+     * attachToParent is true, and a null parent then throws.
      */
-    public static AdWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.ad_widget, viewGroup, false);
+    public static AdWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ad_widget, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * The lookups run in the order cardView, imageView, titleLabel, and i tracks the current one.
+     * The lookups run in the order cardView, imageView, titleLabel, and id tracks the current one.
      * A failure names the first missing id, and later views are not checked.
      */
-    public static AdWidgetBinding bind(View view) {
-        int i = com.letsgetdigital.app2676.R.id.cardView;
-        CardView cardView = (CardView) view.findViewById(com.letsgetdigital.app2676.R.id.cardView);
+    public static AdWidgetBinding bind(View rootView) {
+        int id = com.letsgetdigital.app2676.R.id.cardView;
+        CardView cardView = rootView.findViewById(com.letsgetdigital.app2676.R.id.cardView);
         if (cardView != null) {
-            i = com.letsgetdigital.app2676.R.id.imageView;
-            ImageHolder imageHolder = (ImageHolder) view.findViewById(com.letsgetdigital.app2676.R.id.imageView);
-            if (imageHolder != null) {
-                i = com.letsgetdigital.app2676.R.id.titleLabel;
-                TextView textView = (TextView) view.findViewById(com.letsgetdigital.app2676.R.id.titleLabel);
-                if (textView != null) {
-                    return new AdWidgetBinding((LinearLayout) view, cardView, imageHolder, textView);
+            id = com.letsgetdigital.app2676.R.id.imageView;
+            ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2676.R.id.imageView);
+            if (imageView != null) {
+                id = com.letsgetdigital.app2676.R.id.titleLabel;
+                TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2676.R.id.titleLabel);
+                if (titleLabel != null) {
+                    return new AdWidgetBinding((LinearLayout) rootView, cardView, imageView, titleLabel);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -16,47 +16,47 @@ public final class AlertWidgetBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView textField;
 
-    private AlertWidgetBinding(LinearLayout linearLayout, ImageHolder imageHolder, TextView textView) {
-        this.rootView = linearLayout;
-        this.iconView = imageHolder;
-        this.textField = textView;
+    private AlertWidgetBinding(LinearLayout rootView, ImageHolder iconView, TextView textField) {
+        this.rootView = rootView;
+        this.iconView = iconView;
+        this.textField = textField;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static AlertWidgetBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static AlertWidgetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * The view is inflated unattached and added to viewGroup only when asked; a null viewGroup
+     * The view is inflated unattached and added to parent only when asked; a null parent
      * with attachToParent true throws at addView.
      */
-    public static AlertWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.alert_widget, viewGroup, false);
+    public static AlertWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.alert_widget, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * icon_view is checked before text_field, and i holds the id being checked, so the exception
+     * icon_view is checked before text_field, and id holds the one being checked, so the exception
      * reports the first missing one. The root must be a LinearLayout.
      */
-    public static AlertWidgetBinding bind(View view) {
-        int i = com.letsgetdigital.app2676.R.id.icon_view;
-        ImageHolder imageHolder = (ImageHolder) view.findViewById(com.letsgetdigital.app2676.R.id.icon_view);
-        if (imageHolder != null) {
-            i = com.letsgetdigital.app2676.R.id.text_field;
-            TextView textView = (TextView) view.findViewById(com.letsgetdigital.app2676.R.id.text_field);
-            if (textView != null) {
-                return new AlertWidgetBinding((LinearLayout) view, imageHolder, textView);
+    public static AlertWidgetBinding bind(View rootView) {
+        int id = com.letsgetdigital.app2676.R.id.icon_view;
+        ImageHolder iconView = rootView.findViewById(com.letsgetdigital.app2676.R.id.icon_view);
+        if (iconView != null) {
+            id = com.letsgetdigital.app2676.R.id.text_field;
+            TextView textField = rootView.findViewById(com.letsgetdigital.app2676.R.id.text_field);
+            if (textField != null) {
+                return new AlertWidgetBinding((LinearLayout) rootView, iconView, textField);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

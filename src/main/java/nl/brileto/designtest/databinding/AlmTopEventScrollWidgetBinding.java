@@ -17,41 +17,41 @@ public final class AlmTopEventScrollWidgetBinding implements ViewBinding {
     public final LinearLayout courses;
     private final HorizontalScrollView rootView;
 
-    private AlmTopEventScrollWidgetBinding(HorizontalScrollView horizontalScrollView, LinearLayout linearLayout) {
-        this.rootView = horizontalScrollView;
-        this.courses = linearLayout;
+    private AlmTopEventScrollWidgetBinding(HorizontalScrollView rootView, LinearLayout courses) {
+        this.rootView = rootView;
+        this.courses = courses;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public HorizontalScrollView getRoot() {
         return this.rootView;
     }
 
-    public static AlmTopEventScrollWidgetBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static AlmTopEventScrollWidgetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * With attachToParent true, viewGroup must be non-null; inflation itself never attaches, it
+     * With attachToParent true, parent must be non-null; inflation itself never attaches, it
      * only takes layout params from the parent.
      */
-    public static AlmTopEventScrollWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.alm_top_event_scroll_widget, viewGroup, false);
+    public static AlmTopEventScrollWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.alm_top_event_scroll_widget, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * courses is the only required child; a missing one throws NullPointerException with its name.
      * A root that is not a HorizontalScrollView fails the cast.
      */
-    public static AlmTopEventScrollWidgetBinding bind(View view) {
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(com.letsgetdigital.app2676.R.id.courses);
-        if (linearLayout != null) {
-            return new AlmTopEventScrollWidgetBinding((HorizontalScrollView) view, linearLayout);
+    public static AlmTopEventScrollWidgetBinding bind(View rootView) {
+        LinearLayout courses = rootView.findViewById(com.letsgetdigital.app2676.R.id.courses);
+        if (courses != null) {
+            return new AlmTopEventScrollWidgetBinding((HorizontalScrollView) rootView, courses);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(com.letsgetdigital.app2676.R.id.courses)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.letsgetdigital.app2676.R.id.courses)));
     }
 }

@@ -18,41 +18,41 @@ public final class AlmTopIconScrollWidgetBinding implements ViewBinding {
     public final LinearLayout courses;
     private final HorizontalScrollView rootView;
 
-    private AlmTopIconScrollWidgetBinding(HorizontalScrollView horizontalScrollView, LinearLayout linearLayout) {
-        this.rootView = horizontalScrollView;
-        this.courses = linearLayout;
+    private AlmTopIconScrollWidgetBinding(HorizontalScrollView rootView, LinearLayout courses) {
+        this.rootView = rootView;
+        this.courses = courses;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public HorizontalScrollView getRoot() {
         return this.rootView;
     }
 
-    public static AlmTopIconScrollWidgetBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static AlmTopIconScrollWidgetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * The view is inflated unattached; with attachToParent true, viewGroup must be non-null or
+     * The view is inflated unattached; with attachToParent true, parent must be non-null or
      * addView throws.
      */
-    public static AlmTopIconScrollWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.alm_top_icon_scroll_widget, viewGroup, false);
+    public static AlmTopIconScrollWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.alm_top_icon_scroll_widget, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * courses is the only child looked up. It throws when absent, and a root that is not a
      * HorizontalScrollView throws ClassCastException.
      */
-    public static AlmTopIconScrollWidgetBinding bind(View view) {
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(com.letsgetdigital.app2676.R.id.courses);
-        if (linearLayout != null) {
-            return new AlmTopIconScrollWidgetBinding((HorizontalScrollView) view, linearLayout);
+    public static AlmTopIconScrollWidgetBinding bind(View rootView) {
+        LinearLayout courses = rootView.findViewById(com.letsgetdigital.app2676.R.id.courses);
+        if (courses != null) {
+            return new AlmTopIconScrollWidgetBinding((HorizontalScrollView) rootView, courses);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(com.letsgetdigital.app2676.R.id.courses)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.letsgetdigital.app2676.R.id.courses)));
     }
 }

@@ -54,7 +54,7 @@ public final class ButtonRowWidgetBinding implements ViewBinding {
   public static ButtonRowWidgetBinding bind(@NonNull View rootView) {
     // Only one view is needed, so a direct null check takes the place of the labelled block.
     LinearLayout buttonsHolder =
-        (LinearLayout) rootView.findViewById(com.letsgetdigital.app2676.R.id.buttons_holder);
+        rootView.findViewById(com.letsgetdigital.app2676.R.id.buttons_holder);
     if (buttonsHolder == null) {
       String missingId = rootView.getResources()
           .getResourceName(com.letsgetdigital.app2676.R.id.buttons_holder);

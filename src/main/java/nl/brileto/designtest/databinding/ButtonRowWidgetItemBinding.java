@@ -76,13 +76,13 @@ public final class ButtonRowWidgetItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = androidx.media.R.id.icon;
-      ImageHolder icon = (ImageHolder) rootView.findViewById(id);
+      ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.icon_holder;
-      SquareHolder iconHolder = (SquareHolder) rootView.findViewById(id);
+      SquareHolder iconHolder = rootView.findViewById(id);
       if (iconHolder == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ButtonRowWidgetItemBinding implements ViewBinding {
       }
 
       id = androidx.media.R.id.text;
-      TextView text = (TextView) rootView.findViewById(id);
+      TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }

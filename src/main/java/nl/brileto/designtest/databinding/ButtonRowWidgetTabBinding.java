@@ -72,13 +72,13 @@ public final class ButtonRowWidgetTabBinding implements ViewBinding {
     // when both are absent.
     missingId: {
       id = androidx.media.R.id.icon;
-      ImageHolder icon = (ImageHolder) rootView.findViewById(id);
+      ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.text_field;
-      TextView textField = (TextView) rootView.findViewById(id);
+      TextView textField = rootView.findViewById(id);
       if (textField == null) {
         break missingId;
       }

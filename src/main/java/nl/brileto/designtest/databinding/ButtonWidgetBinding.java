@@ -85,31 +85,31 @@ public final class ButtonWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.letsgetdigital.app2676.R.id.iconView;
-      ImageView iconView = (ImageView) rootView.findViewById(id);
+      ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.imageView;
-      ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.loading;
-      ProgressBar loading = (ProgressBar) rootView.findViewById(id);
+      ProgressBar loading = rootView.findViewById(id);
       if (loading == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.maskView;
-      MaskableFrameLayout maskView = (MaskableFrameLayout) rootView.findViewById(id);
+      MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.textView;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

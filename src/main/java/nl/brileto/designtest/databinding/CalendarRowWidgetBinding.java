@@ -76,7 +76,7 @@ public final class CalendarRowWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.letsgetdigital.app2676.R.id.calendar_background;
-      LinearLayout calendarBackground = (LinearLayout) rootView.findViewById(id);
+      LinearLayout calendarBackground = rootView.findViewById(id);
       if (calendarBackground == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class CalendarRowWidgetBinding implements ViewBinding {
       }
 
       id = R.id.date_label;
-      TextView dateLabel = (TextView) rootView.findViewById(id);
+      TextView dateLabel = rootView.findViewById(id);
       if (dateLabel == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.titleLabel;
-      TextView titleLabel = (TextView) rootView.findViewById(id);
+      TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class CalendarWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.letsgetdigital.app2676.R.id.containerLayout;
-      LinearLayout containerLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout containerLayout = rootView.findViewById(id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.nextLabel;
-      TextView nextLabel = (TextView) rootView.findViewById(id);
+      TextView nextLabel = rootView.findViewById(id);
       if (nextLabel == null) {
         break missingId;
       }
 
       id = R.id.previousLabel;
-      TextView previousLabel = (TextView) rootView.findViewById(id);
+      TextView previousLabel = rootView.findViewById(id);
       if (previousLabel == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.titleLabel;
-      TextView titleLabel = (TextView) rootView.findViewById(id);
+      TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }

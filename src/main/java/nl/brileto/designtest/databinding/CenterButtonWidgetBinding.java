@@ -78,19 +78,19 @@ public final class CenterButtonWidgetBinding implements ViewBinding {
     // center_background, loading, titleLabel, is reported.
     missingId: {
       id = com.letsgetdigital.app2676.R.id.center_background;
-      RelativeLayout centerBackground = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout centerBackground = rootView.findViewById(id);
       if (centerBackground == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.loading;
-      ProgressBar loading = (ProgressBar) rootView.findViewById(id);
+      ProgressBar loading = rootView.findViewById(id);
       if (loading == null) {
         break missingId;
       }
 
       id = com.letsgetdigital.app2676.R.id.titleLabel;
-      TextView titleLabel = (TextView) rootView.findViewById(id);
+      TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }

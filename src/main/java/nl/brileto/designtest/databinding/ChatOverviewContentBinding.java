@@ -54,7 +54,7 @@ public final class ChatOverviewContentBinding implements ViewBinding {
   public static ChatOverviewContentBinding bind(@NonNull View rootView) {
     // There is a single required view, so a direct null check takes the place of a labelled block.
     LinearLayout chatlist =
-        (LinearLayout) rootView.findViewById(com.letsgetdigital.app2676.R.id.chatlist);
+        rootView.findViewById(com.letsgetdigital.app2676.R.id.chatlist);
     if (chatlist == null) {
       String missingId = rootView.getResources()
           .getResourceName(com.letsgetdigital.app2676.R.id.chatlist);

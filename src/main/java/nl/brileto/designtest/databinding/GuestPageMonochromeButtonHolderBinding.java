@@ -53,7 +53,7 @@ public final class GuestPageMonochromeButtonHolderBinding implements ViewBinding
   @NonNull
   public static GuestPageMonochromeButtonHolderBinding bind(@NonNull View rootView) {
     // findViewById checks the root view itself before its children.
-    LinearLayout items = (LinearLayout) rootView.findViewById(com.letsgetdigital.app2676.R.id.items);
+    LinearLayout items = rootView.findViewById(com.letsgetdigital.app2676.R.id.items);
     if (items == null) {
       // With only one view, the id is resolved here directly instead of after a labeled break.
       String missingId = rootView.getResources().getResourceName(com.letsgetdigital.app2676.R.id.items);
