@@ -75,8 +75,8 @@ public final class AcceptMessageWidgetBinding implements ViewBinding {
             id = com.letsgetdigital.app2676.R.id.accept_button_icon;
             ImageHolder acceptButtonIcon = rootView.findViewById(com.letsgetdigital.app2676.R.id.accept_button_icon);
             if (acceptButtonIcon != null) {
-                id = io.noties.markwon.R.id.content;
-                TextView content = rootView.findViewById(io.noties.markwon.R.id.content);
+                id = R.id.content;
+                TextView content = rootView.findViewById(R.id.content);
                 if (content != null) {
                     id = com.letsgetdigital.app2676.R.id.deny_button;
                     FrameLayout denyButton = rootView.findViewById(com.letsgetdigital.app2676.R.id.deny_button);
@@ -90,8 +90,8 @@ public final class AcceptMessageWidgetBinding implements ViewBinding {
                                 id = com.letsgetdigital.app2676.R.id.text_holder;
                                 RelativeLayout textHolder = rootView.findViewById(com.letsgetdigital.app2676.R.id.text_holder);
                                 if (textHolder != null) {
-                                    id = androidx.media.R.id.title;
-                                    TextView title = rootView.findViewById(androidx.media.R.id.title);
+                                    id = R.id.title;
+                                    TextView title = rootView.findViewById(R.id.title);
                                     if (title != null) {
                                         return new AcceptMessageWidgetBinding((LinearLayout) rootView, acceptButton, acceptButtonIcon, content, denyButton, denyButtonIcon, link, textHolder, title);
                                     }

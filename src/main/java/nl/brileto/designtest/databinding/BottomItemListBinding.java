@@ -68,7 +68,7 @@ public final class BottomItemListBinding implements ViewBinding {
     missingId: {
       // This ID constant comes from the Markwon library's R class. findViewById matches only the
       // integer, so it must be the ID the layout gives the content frame.
-      id = io.noties.markwon.R.id.content;
+      id = R.id.content;
       FrameLayout content = rootView.findViewById(id);
       if (content == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ButtonRowWidgetItemBinding implements ViewBinding {
     // Looks up each required view; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ButtonRowWidgetItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

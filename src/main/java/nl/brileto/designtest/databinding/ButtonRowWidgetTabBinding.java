@@ -71,7 +71,7 @@ public final class ButtonRowWidgetTabBinding implements ViewBinding {
     // Only icon and textField can be missing. icon is checked first, so it is the one reported
     // when both are absent.
     missingId: {
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

@@ -63,9 +63,9 @@ public final class ClassiButtonRowWidgetItemBinding implements ViewBinding {
       // findViewById matches only the int value, so an id read from androidx.media.R works only if
       // it equals the id in the layout. Views are checked in field order, and the first missing
       // one is reported.
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
-        id = androidx.media.R.id.icon;
+        id = R.id.icon;
         break missingId;
       }
       TextView label = rootView.findViewById(com.letsgetdigital.app2676.R.id.label);

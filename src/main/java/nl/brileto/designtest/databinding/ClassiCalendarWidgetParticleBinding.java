@@ -110,9 +110,9 @@ public final class ClassiCalendarWidgetParticleBinding implements ViewBinding {
       }
       // line1 and title read ids from androidx.media.R. They must equal the ids the layout
       // assigns, or the lookup returns null and bind throws.
-      TextView line1 = rootView.findViewById(androidx.media.R.id.line1);
+      TextView line1 = rootView.findViewById(R.id.line1);
       if (line1 == null) {
-        id = androidx.media.R.id.line1;
+        id = R.id.line1;
         break missingId;
       }
       TextView subtitle = rootView.findViewById(com.letsgetdigital.app2676.R.id.subtitle);
@@ -120,9 +120,9 @@ public final class ClassiCalendarWidgetParticleBinding implements ViewBinding {
         id = com.letsgetdigital.app2676.R.id.subtitle;
         break missingId;
       }
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
-        id = androidx.media.R.id.title;
+        id = R.id.title;
         break missingId;
       }
       // line1, subtitle and title share a type, so swapping arguments still compiles. The root

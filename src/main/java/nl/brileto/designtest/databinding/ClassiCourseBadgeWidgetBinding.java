@@ -88,9 +88,9 @@ public final class ClassiCourseBadgeWidgetBinding implements ViewBinding {
       }
       // The image id is read from com.karumi.dexter.R. findViewById compares only the int value,
       // so it must match the id the layout uses.
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
-        id = com.karumi.dexter.R.id.image;
+        id = R.id.image;
         break missingId;
       }
       TextView subtitle = rootView.findViewById(com.letsgetdigital.app2676.R.id.subtitle);
@@ -98,9 +98,9 @@ public final class ClassiCourseBadgeWidgetBinding implements ViewBinding {
         id = com.letsgetdigital.app2676.R.id.subtitle;
         break missingId;
       }
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
-        id = androidx.media.R.id.title;
+        id = R.id.title;
         break missingId;
       }
       // continueButton and image share the ImageHolder type, as do subtitle and title, so swapped

@@ -81,9 +81,9 @@ public final class ClassiCourseBlockWidgetButtonBinding implements ViewBinding {
       }
       // icon uses the androidx.media.R id. Only its int value matters, so it must equal the
       // layout's id.
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
-        id = androidx.media.R.id.icon;
+        id = R.id.icon;
         break missingId;
       }
       return new ClassiCourseBlockWidgetButtonBinding((LinearLayout) rootView, badgeText,

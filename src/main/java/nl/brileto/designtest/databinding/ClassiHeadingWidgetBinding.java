@@ -83,19 +83,19 @@ public final class ClassiHeadingWidgetBinding implements ViewBinding {
     // Lookups run in field order, icon through title. A missing view stops the search, and its id
     // is reported below.
     missingId: {
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.line1;
+      id = R.id.line1;
       TextView line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class ClassiHeadingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

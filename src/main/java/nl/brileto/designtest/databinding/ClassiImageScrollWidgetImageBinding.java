@@ -64,7 +64,7 @@ public final class ClassiImageScrollWidgetImageBinding implements ViewBinding {
     int id;
     // image is checked before imageMask. If both are missing, the error names image.
     missingId: {
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

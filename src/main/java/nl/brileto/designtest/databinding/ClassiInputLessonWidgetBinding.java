@@ -137,7 +137,7 @@ public final class ClassiInputLessonWidgetBinding implements ViewBinding {
 
       // line1 and title take their ids from androidx.media's R class. The lookup matches only the
       // int, so the layout's views must resolve to those same values.
-      id = androidx.media.R.id.line1;
+      id = R.id.line1;
       TextView line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
@@ -149,7 +149,7 @@ public final class ClassiInputLessonWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ClassiInputTextBigWidgetBinding implements ViewBinding {
       }
 
       // Uses androidx.media's title id, so the layout's title view must carry that same int.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ClassiInputTextOverridableWidgetBinding implements ViewBindin
     missingId: {
       // The checkbox id comes from a library's R class. Only the int is compared, so the layout's
       // switch must resolve to this value.
-      id = com.karumi.dexter.R.id.checkbox;
+      id = R.id.checkbox;
       // The view found must be a SwitchCompat or a subclass; another type under this id fails the
       // assignment with ClassCastException.
       SwitchCompat checkbox = rootView.findViewById(id);
@@ -94,7 +94,7 @@ public final class ClassiInputTextOverridableWidgetBinding implements ViewBindin
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

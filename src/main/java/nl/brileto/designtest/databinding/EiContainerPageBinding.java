@@ -138,7 +138,7 @@ public final class EiContainerPageBinding implements ViewBinding {
 
       // This ID constant is read from a library's R class, not the app's. The bound view is
       // whichever descendant carries that ID value.
-      id = androidx.preference.ktx.R.id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -170,7 +170,7 @@ public final class EiContainerPageBinding implements ViewBinding {
 
       // Like recycler_view, this ID comes from a library's R class. The first descendant with that
       // ID is bound.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EiContainerPageSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.preference.ktx.R.id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

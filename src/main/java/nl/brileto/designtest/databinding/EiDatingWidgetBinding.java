@@ -93,7 +93,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
 
       // icon, image and title use ID constants from library R classes. Each binds whichever
       // descendant carries that ID value.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       // A view with this ID that is not an ImageHolder throws ClassCastException here rather than
       // the missing-view exception.
       ImageHolder icon = rootView.findViewById(id);
@@ -113,7 +113,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EiEnhancedSpinnerParticleBinding implements ViewBinding {
 
       // This ID constant comes from a library's R class. The first descendant with that ID value
       // is bound and must be an AppCompatSpinner.
-      id = androidx.preference.ktx.R.id.spinner;
+      id = R.id.spinner;
       AppCompatSpinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

@@ -123,7 +123,7 @@ public final class EiEventWidgetBinding implements ViewBinding {
 
       // title uses an ID constant from a library's R class. The first descendant with that ID
       // value is bound.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

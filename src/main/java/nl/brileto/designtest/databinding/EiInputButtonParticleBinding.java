@@ -63,7 +63,7 @@ public final class EiInputButtonParticleBinding implements ViewBinding {
     // Order matters only for the error message. If both views are missing, only button is
     // reported.
     missingId: {
-      id = com.facebook.R.id.button;
+      id = R.id.button;
       // The result is cast to Button on assignment. A view of another type under this id throws
       // ClassCastException.
       Button button = rootView.findViewById(id);

@@ -85,7 +85,7 @@ public final class EiInputImageProfileWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       // The view must be an ImageHolder, and imageMask a MaskableFrameLayout. A different view
       // type under either id throws ClassCastException.
       ImageHolder image = rootView.findViewById(id);
@@ -105,7 +105,7 @@ public final class EiInputImageProfileWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

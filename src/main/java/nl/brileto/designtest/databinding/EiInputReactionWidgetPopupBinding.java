@@ -110,7 +110,7 @@ public final class EiInputReactionWidgetPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
@@ -156,7 +156,7 @@ public final class EiInputReactionWidgetPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.spacer;
+      id = R.id.spacer;
       Space spacer = rootView.findViewById(id);
       if (spacer == null) {
         break missingId;

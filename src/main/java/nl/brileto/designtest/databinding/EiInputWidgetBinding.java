@@ -73,8 +73,8 @@ public final class EiInputWidgetBinding implements ViewBinding {
     // id is set before each lookup, so on break it names the first view not found. Views after
     // that one are not checked.
     missingId: {
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

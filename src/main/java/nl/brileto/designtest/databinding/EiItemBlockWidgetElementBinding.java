@@ -70,8 +70,8 @@ public final class EiItemBlockWidgetElementBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so the exception names the first view not found, checked in
       // the order image, subtitle, title.
-      id = com.karumi.dexter.R.id.image;
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -82,8 +82,8 @@ public final class EiItemBlockWidgetElementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

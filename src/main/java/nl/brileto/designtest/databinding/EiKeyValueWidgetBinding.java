@@ -63,8 +63,8 @@ public final class EiKeyValueWidgetBinding implements ViewBinding {
     // title is looked up before value. If both are missing, only the title id appears in the
     // message.
     missingId: {
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -158,7 +158,7 @@ public final class EventNotificationWidgetBinding implements ViewBinding {
 
       // title uses the id constant from androidx.media.R, so the layout's title view must carry
       // that id.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

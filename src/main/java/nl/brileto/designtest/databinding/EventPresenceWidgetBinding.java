@@ -158,7 +158,7 @@ public final class EventPresenceWidgetBinding implements ViewBinding {
       }
 
       // title is found by the androidx.media.R id, which must match the id in the layout.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

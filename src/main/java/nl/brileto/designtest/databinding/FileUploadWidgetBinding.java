@@ -116,7 +116,7 @@ public final class FileUploadWidgetBinding implements ViewBinding {
 
       // text uses the id constant from androidx.media.R rather than the app's R, so the layout's
       // text view must carry that id.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -76,8 +76,8 @@ public final class InputImageUploadBinding implements ViewBinding {
     missingId: {
       // This id constant comes from androidx.media.R, not the app's R, so the layout's icon view
       // must resolve to the same integer.
-      id = androidx.media.R.id.icon;
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }

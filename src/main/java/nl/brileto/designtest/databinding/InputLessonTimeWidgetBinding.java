@@ -71,8 +71,8 @@ public final class InputLessonTimeWidgetBinding implements ViewBinding {
 
       // Unlike its siblings, title resolves through androidx.media.R, so the layout's view must
       // carry that library's id.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -99,8 +99,8 @@ public final class InputLinkWidgetBinding implements ViewBinding {
 
       // title uses the id constant from androidx.media.R, so the layout's view must carry that
       // same integer.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -62,8 +62,8 @@ public final class InputTimeWidgetBinding implements ViewBinding {
     missingId: {
       // findViewById matches by int value, so title is found only if this androidx.media constant
       // equals the ID the layout gives it.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

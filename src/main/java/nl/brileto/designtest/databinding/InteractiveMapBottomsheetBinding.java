@@ -82,8 +82,8 @@ public final class InteractiveMapBottomsheetBinding implements ViewBinding {
 
       // title is looked up through androidx.media's R class. If that value differs from the
       // layout's ID, the view is reported as missing.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

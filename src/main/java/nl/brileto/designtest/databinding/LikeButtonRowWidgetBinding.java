@@ -64,9 +64,9 @@ public final class LikeButtonRowWidgetBinding implements ViewBinding {
     missingId: {
       // This id comes from com.facebook.R. The layout must carry that exact int id or the button
       // counts as missing.
-      Button button = rootView.findViewById(com.facebook.R.id.button);
+      Button button = rootView.findViewById(R.id.button);
       if (button == null) {
-        id = com.facebook.R.id.button;
+        id = R.id.button;
         break missingId;
       }
 

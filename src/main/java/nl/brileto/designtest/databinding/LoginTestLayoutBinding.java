@@ -194,8 +194,8 @@ public final class LoginTestLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
-      ImageView icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }

@@ -91,10 +91,10 @@ public final class MapsCustomMarkerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       // title is looked up last, so a layout missing several views reports the earliest one in
       // this order.
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

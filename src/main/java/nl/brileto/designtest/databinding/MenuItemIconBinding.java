@@ -78,10 +78,10 @@ public final class MenuItemIconBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       // A view with this ID that is not an ImageHolder throws ClassCastException on assignment
       // rather than reaching the null check.
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }

@@ -88,7 +88,7 @@ public final class SoundcloudBinding implements ViewBinding {
     missingId: {
       // This ID comes from androidx.camera.view.R, unlike the others, so the layout's back view
       // must carry this same integer.
-      id = androidx.camera.view.R.id.back;
+      id = R.id.back;
       ImageHolder back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
